@@ -73,13 +73,9 @@ public class EndmoneyoreBlock extends class_2248 {
 
         @Override
         public boolean method_16768(class_2680 blockAt, Random random) {
-            boolean blockCriteria = false;
             // Compares block types, not full states, so any state of that block counts as
             // replaceable.
-            if (blockAt.method_26204() == class_2246.field_10471.method_9564().method_26204()) {
-                    blockCriteria = true;
-            }
-            return blockCriteria;
+            return blockAt.method_26204() == class_2246.field_10471;
         }
 
         @Override
@@ -104,12 +100,7 @@ public class EndmoneyoreBlock extends class_2248 {
                     // so this check is what keeps the ore in one dimension.
                     class_1937 world = worldAccess.method_8410();
                     class_5321<class_1937> dimensionType = world.method_27983();
-                    boolean dimensionCriteria = false;
-                    
-                    if (dimensionType == class_1937.field_25181) {
-                        dimensionCriteria = true;
-                    }
-                    if (!dimensionCriteria) {
+                    if (dimensionType != class_1937.field_25181) {
                         // Returning false means nothing was placed in any other dimension.
                         return false;
                     } else {

@@ -70,13 +70,9 @@ public class MoneyoreBlock extends class_2248 {
 
         @Override
         public boolean method_16768(class_2680 blockAt, Random random) {
-            boolean blockCriteria = false;
             // Only this one block type can be replaced by the vein; every other block is left as
             // it is.
-            if (blockAt.method_26204() == class_2246.field_10340.method_9564().method_26204()) {
-                    blockCriteria = true;
-            }
-            return blockCriteria;
+            return blockAt.method_26204() == class_2246.field_10340;
         }
 
         @Override
@@ -103,12 +99,7 @@ public class MoneyoreBlock extends class_2248 {
                     // Overworld key lets placement go on.
                     class_1937 world = worldAccess.method_8410();
                     class_5321<class_1937> dimensionType = world.method_27983();
-                    boolean dimensionCriteria = false;
-                    
-                    if (dimensionType == class_1937.field_25179) {
-                        dimensionCriteria = true;
-                    }
-                    if (!dimensionCriteria) {
+                    if (dimensionType != class_1937.field_25179) {
                         // Other dimensions are skipped, and no blocks are placed there.
                         return false;
                     } else {

@@ -69,12 +69,8 @@ public class NethermoneyoreBlock extends class_2248 {
 
         @Override
         public boolean method_16768(class_2680 blockAt, Random random) {
-            boolean blockCriteria = false;
             // Only this one block type can host the ore; the state's properties are ignored.
-            if (blockAt.method_26204() == class_2246.field_10515.method_9564().method_26204()) {
-                    blockCriteria = true;
-            }
-            return blockCriteria;
+            return blockAt.method_26204() == class_2246.field_10515;
         }
 
         @Override
@@ -97,12 +93,7 @@ public class NethermoneyoreBlock extends class_2248 {
                     // every biome.
                     class_1937 world = worldAccess.method_8410();
                     class_5321<class_1937> dimensionType = world.method_27983();
-                    boolean dimensionCriteria = false;
-                    
-                    if (dimensionType == class_1937.field_25180) {
-                        dimensionCriteria = true;
-                    }
-                    if (!dimensionCriteria) {
+                    if (dimensionType != class_1937.field_25180) {
                         // Nothing is placed outside the Nether.
                         return false;
                     } else {
