@@ -99,8 +99,8 @@ public class EndmoneyoreBlock extends class_2248 {
                     // Checks the dimension at placement time; the feature is added to all biomes,
                     // so this check is what keeps the ore in one dimension.
                     class_1937 world = worldAccess.method_8410();
-                    class_5321<class_1937> dimensionType = world.method_27983();
-                    if (dimensionType != class_1937.field_25181) {
+                    class_5321<class_1937> dimensionKey = world.method_27983();
+                    if (dimensionKey != class_1937.field_25181) {
                         // Returning false means nothing was placed in any other dimension.
                         return false;
                     } else {

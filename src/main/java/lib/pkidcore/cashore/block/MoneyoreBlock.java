@@ -98,8 +98,8 @@ public class MoneyoreBlock extends class_2248 {
                     // BiomeSelectors.all() also adds this to Nether and End biomes, so only the
                     // Overworld key lets placement go on.
                     class_1937 world = worldAccess.method_8410();
-                    class_5321<class_1937> dimensionType = world.method_27983();
-                    if (dimensionType != class_1937.field_25179) {
+                    class_5321<class_1937> dimensionKey = world.method_27983();
+                    if (dimensionKey != class_1937.field_25179) {
                         // Other dimensions are skipped, and no blocks are placed there.
                         return false;
                     } else {

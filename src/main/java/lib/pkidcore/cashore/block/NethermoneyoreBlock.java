@@ -92,8 +92,8 @@ public class NethermoneyoreBlock extends class_2248 {
                     // Only the Nether dimension key lets placement go on; the feature runs in
                     // every biome.
                     class_1937 world = worldAccess.method_8410();
-                    class_5321<class_1937> dimensionType = world.method_27983();
-                    if (dimensionType != class_1937.field_25180) {
+                    class_5321<class_1937> dimensionKey = world.method_27983();
+                    if (dimensionKey != class_1937.field_25180) {
                         // Nothing is placed outside the Nether.
                         return false;
                     } else {
